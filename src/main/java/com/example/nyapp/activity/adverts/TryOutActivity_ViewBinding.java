@@ -28,15 +28,13 @@ public class TryOutActivity_ViewBinding implements Unbinder {
   public TryOutActivity_ViewBinding(final TryOutActivity target, View source) {
     this.target = target;
 
-    View view;
     target.mListView = Utils.findRequiredViewAsType(source, R.id.try_out_list, "field 'mListView'", ListView.class);
     target.mBgImageView = Utils.findRequiredViewAsType(source, R.id.try_out_bg, "field 'mBgImageView'", ImageView.class);
     target.mEmptyImageView = Utils.findRequiredViewAsType(source, R.id.try_out_empty_bg, "field 'mEmptyImageView'", ImageView.class);
     // A required view throws if the id is absent from the layout, so binding fails rather than
     // leaving a null field.
-    view = Utils.findRequiredView(source, R.id.layout_back, "method 'onClick'");
-    layoutBackView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    layoutBackView = Utils.findRequiredView(source, R.id.layout_back, "method 'onClick'");
+    layoutBackView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
